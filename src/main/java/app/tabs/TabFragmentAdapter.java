@@ -1,10 +1,10 @@
 package app.tabs;
 
-import adapter.PageFragmentAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Q_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 import com.appx.core.R;
@@ -21,7 +21,7 @@ import fragments.VideoDetailsFragment;
 
 import java.util.List;
 
-public final class TabFragmentAdapter extends PageFragmentAdapter {
+public final class TabFragmentAdapter extends FragmentStateAdapter {
     public List tabs;
     public Bundle arguments;
 
@@ -58,7 +58,7 @@ public final class TabFragmentAdapter extends PageFragmentAdapter {
         return fragment;
     }
 
-    public TabFragmentAdapter(Q_2 fragmentManager, Lifecycle lifecycle) {
+    public TabFragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 }

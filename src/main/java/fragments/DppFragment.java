@@ -1,0 +1,4 @@
+package fragments;
+
+public class DppFragment extends BaseFragment {
+}

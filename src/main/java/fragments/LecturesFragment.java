@@ -1,0 +1,4 @@
+package fragments;
+
+public class LecturesFragment extends BaseFragment {
+}
